@@ -1,0 +1,44 @@
+package me.brarolio.CMD;
+
+import me.brarolio.Troll.Var;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class Troll implements CommandExecutor {
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		// Console and other non-player senders get no reply.
+		if(sender instanceof Player) {
+			Player p = (Player) sender;
+			if (args.length == 0) {
+				if(p.hasPermission("Troll.brarolio")) {
+					// 3 * 9 gives 27 slots (three rows); slot 13 is the middle of the middle row.
+					Inventory inv = Bukkit.createInventory(null, 3 * 9, "§c§lTroll-Menü");
+					ItemStack i = new ItemStack(Material.DIAMOND);
+					ItemMeta imeta = i.getItemMeta();
+					imeta.setDisplayName("§cTrollmodus");
+					i.setItemMeta(imeta);
+					inv.setItem(13, i);
+					// addItem first tops up a matching partial stack, so this most likely raises
+					// slot 13 to two diamonds.
+					inv.addItem(i);
+					p.openInventory(inv);
+				}else
+					p.sendMessage(Var.noPerm);
+			}else
+				p.sendMessage(Var.Prefix + "§cBitte benutze /Troll");
+		}
+		// Returning false on every path makes Bukkit also send the command's usage text.
+		return false;
+	}
+	
+}
