@@ -28,17 +28,13 @@ public class Troll implements CommandExecutor {
 					imeta.setDisplayName("§cTrollmodus");
 					i.setItemMeta(imeta);
 					inv.setItem(13, i);
-					// addItem first tops up a matching partial stack, so this most likely raises
-					// slot 13 to two diamonds.
-					inv.addItem(i);
 					p.openInventory(inv);
 				}else
 					p.sendMessage(Var.noPerm);
 			}else
 				p.sendMessage(Var.Prefix + "§cBitte benutze /Troll");
 		}
-		// Returning false on every path makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 	
 }

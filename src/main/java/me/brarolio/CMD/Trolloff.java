@@ -20,23 +20,18 @@ public class Trolloff implements CommandExecutor {
 			Player p = (Player) sender;
 			if (args.length == 0) {
 				if(p.hasPermission("Troll.brarolio")) {
-					// The 27 slots run 0 to 26; slot 12 sits just left of the middle row's centre.
 					Inventory inv = Bukkit.createInventory(null, 3 * 9, "§c§lTroll-Menü");
 					ItemStack i = new ItemStack(Material.DIAMOND);
 					ItemMeta imeta = i.getItemMeta();
 					imeta.setDisplayName("§cTrollmodus deaktiviren");
 					i.setItemMeta(imeta);
-					inv.setItem(12, i);
-					// addItem first merges into a matching partial stack, so slot 12 likely ends
-					// up with two diamonds.
-					inv.addItem(i);
+					inv.setItem(13, i);
 					p.openInventory(inv);
 				}else
 					p.sendMessage(Var.noPerm);
 			}else
 				p.sendMessage(Var.Prefix + "§cBitte benutze /Troll");
 		}
-		// Returning false makes Bukkit also send the usage text, even after the menu opens.
-		return false;
+		return true;
 	}	
 }

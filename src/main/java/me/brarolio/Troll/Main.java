@@ -2,6 +2,7 @@ package me.brarolio.Troll;
 
 import me.brarolio.CMD.Crash;
 import me.brarolio.CMD.Troll;
+import me.brarolio.CMD.Trolloff;
 import me.brarolio.listener.ClickEvent;
 import me.brarolio.listener.Clickevent2;
 
@@ -22,6 +23,7 @@ public class Main extends JavaPlugin {
 		// getCommand returns null unless the command is declared in plugin.yml, so each name here
 		// must be declared there.
 		getCommand("Troll").setExecutor(new Troll());
+		getCommand("Trolloff").setExecutor(new Trolloff());
 		getCommand("Crash").setExecutor(new Crash());
 		System.out.println(Var.Prefix + "---------------------------------------------------");
 		System.out.println(Var.Prefix + "Das Troll plugin von Beispiel-Autor ist aktiv!");
