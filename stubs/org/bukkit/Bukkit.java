@@ -1,4 +1,4 @@
-// Bukkit stand-in. main runs the server: lines NAME op, NAME /COMMAND ARGS, NAME click SLOT.
+// Bukkit stand-in. main reads lines NAME op, NAME /COMMAND ARGS, NAME click SLOT.
 package org.bukkit;
 import java.util.*;
 import org.bukkit.command.Command;

@@ -5,5 +5,5 @@ public class Command {
 	CommandExecutor executor;
 	public Command(String name) { this.name = name; }
 	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-	public void execute(CommandSender sender, String[] args) { executor.onCommand(sender, this, name, args); }
+	public void execute(CommandSender sender, String[] args) { if (!executor.onCommand(sender, this, name, args)) sender.sendMessage(name); }
 }
