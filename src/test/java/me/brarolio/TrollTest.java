@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class TrollTest {
 	@Test
-	public void jobs() throws Exception {
+	public void plugin() throws Exception {
 		System.setIn(new ByteArrayInputStream("A op\nB /Troll\nA /Troll\nA click 0\nA click 13\nA /Trolloff\nA click 13\nA /Crash C\nA /Crash B".getBytes()));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
